@@ -1,0 +1,80 @@
+package net.mcreator.nuclearpowermod.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.nuclearpowermod.NuclearPowerModModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item with one main-hand attribute override. Apart from the registry name, it is the same
+ * as HeavuraniumItem.ItemCustom, so keep the two in step.
+ */
+@NuclearPowerModModElements.ModElement.Tag
+public class UraniumItem extends NuclearPowerModModElements.ModElement {
+	@ObjectHolder("nuclear_power_mod:uranium")
+	public static final Item block = null;
+	public UraniumItem(NuclearPowerModModElements instance) {
+		super(instance, 1);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("uranium");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 2;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Non-main-hand slots get only the inherited modifiers.
+		 */
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// Existing modifiers are copied first. The builder output is immutable, so callers
+				// cannot add to it.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+				// Adds -2.4. The entry above adds 0, which changes nothing but still appears in
+				// the map.
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+
+		/**
+		 * Client-only. Server code must not call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
