@@ -12,8 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Not tagged as a mod element, so it is not added through elements.items like the other items
- * here.
+ * Not tagged as a mod element: TheRadiatedDimensionDimension adds it through elements.items.
  */
 public class TheRadiatedDimensionItem extends Item {
 	@ObjectHolder("nuclear_power_mod:the_radiated_dimension")

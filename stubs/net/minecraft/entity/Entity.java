@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only the members the mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}
