@@ -1,6 +1,4 @@
-// Stand-in for the game's part of loading a mod, and the start of this project: it scans the classes beside
-// META-INF/mods.toml, constructs the @Mod class with its mod id as the active namespace, posts the block and then the
-// item registry events on the mod event bus, fills every @ObjectHolder field, and main lists what got registered.
+// Stand-in for the game's part of loading a mod (see README), and the start: main lists what got registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
