@@ -61,7 +61,7 @@ public class HeavuraniumItem extends NuclearPowerModModElements.ModElement {
 				// Inherited modifiers go in first, so the two below are added alongside them
 				// instead of replacing them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", 0, AttributeModifier.Operation.ADDITION));
 				// Additive -2.4. The modifier above adds 0, so it leaves its attribute unchanged.
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();

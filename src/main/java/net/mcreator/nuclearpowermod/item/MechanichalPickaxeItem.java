@@ -49,7 +49,7 @@ public class MechanichalPickaxeItem extends NuclearPowerModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingredient is built from a single-item stack of one vanilla block. The sword
 				// tier uses the same block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196842_iJ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196842_iJ, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class MechanichalSwordItem extends NuclearPowerModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196842_iJ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196842_iJ, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mechanichal_sword"));

@@ -60,7 +60,7 @@ public class UraniumItem extends NuclearPowerModModElements.ModElement {
 				// Existing modifiers are copied first. The builder output is immutable, so callers
 				// cannot add to it.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", 0, AttributeModifier.Operation.ADDITION));
 				// Adds -2.4. The entry above adds 0, which changes nothing but still appears in
 				// the map.
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));

@@ -57,13 +57,13 @@ public class UraniumOreArmorItem extends NuclearPowerModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads UraniumOreIngotItem.block each time it is called, so it uses whatever that
 				// holder holds at that moment, not a value captured here.
-				return Ingredient.func_193369_a(new ItemStack(UraniumOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumOreIngotItem.block, 1));
 			}
 
 			// Client-only. Server code must not call it.
