@@ -43,7 +43,7 @@ public class ToxicWasteCandyItem extends NuclearPowerModModElements.ModElement {
 		 * EAT for every stack, regardless of its contents.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

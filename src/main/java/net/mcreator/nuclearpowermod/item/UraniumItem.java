@@ -46,7 +46,7 @@ public class UraniumItem extends NuclearPowerModModElements.ModElement {
 			return 2;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
