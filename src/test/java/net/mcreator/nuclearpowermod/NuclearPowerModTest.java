@@ -52,7 +52,7 @@ class NuclearPowerModTest {
 	@Test
 	void uraniumAndHeavuraniumAddAttackModifiersInTheMainHandOnly() {
 		Item plain = new Item(new Item.Properties());
-		for (Item item : Arrays.asList(UraniumItem.block, HeavuraniumItem.block)) {
+		for (Item item : Arrays.asList(UraniumItem.item, HeavuraniumItem.item)) {
 			Multimap<Attribute, AttributeModifier> mainHand = item.func_111205_h(EquipmentSlotType.MAINHAND);
 			assertEquals(plain.func_111205_h(EquipmentSlotType.MAINHAND).size() + 2, mainHand.size());
 			assertEquals(0, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
@@ -89,8 +89,8 @@ class NuclearPowerModTest {
 				assertEquals(defence[i], material.func_200902_b(ARMOR_SLOTS[i]));
 			assertEquals(9, material.func_200900_a());
 			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
-			assertTrue(material.func_200898_c().test(new ItemStack(UraniumOreIngotItem.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(UraniumItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(UraniumOreIngotItem.item, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(UraniumItem.item, 1)));
 		}
 	}
 
@@ -108,7 +108,7 @@ class NuclearPowerModTest {
 
 	@Test
 	void mechanichalPickaxeAndSwordShareATierButNotTheAttack() {
-		TieredItem pickaxe = (TieredItem) MechanichalPickaxeItem.block, sword = (TieredItem) MechanichalSwordItem.block;
+		TieredItem pickaxe = (TieredItem) MechanichalPickaxeItem.item, sword = (TieredItem) MechanichalSwordItem.item;
 		for (TieredItem tool : Arrays.asList(pickaxe, sword)) {
 			IItemTier tier = tool.func_200891_e();
 			assertEquals(250, tier.func_200926_a());
@@ -127,7 +127,7 @@ class NuclearPowerModTest {
 
 	@Test
 	void toxicWasteCandyIsFood() {
-		Item candy = ToxicWasteCandyItem.block;
+		Item candy = ToxicWasteCandyItem.item;
 		assertEquals(2, candy.func_219967_s().func_221466_a());
 		assertEquals(0.3f, candy.func_219967_s().func_221469_b());
 		assertEquals(UseAction.EAT, candy.func_77661_b(new ItemStack(candy, 1)));
@@ -137,8 +137,8 @@ class NuclearPowerModTest {
 
 	@Test
 	void igniterOpensAPortalBesideTheFaceUsed() {
-		assertEquals(64, TheRadiatedDimensionItem.block.func_77612_l());
-		assertSame(ItemGroup.field_78040_i, TheRadiatedDimensionItem.block.func_77640_w());
+		assertEquals(64, TheRadiatedDimensionItem.item.func_77612_l());
+		assertSame(ItemGroup.field_78040_i, TheRadiatedDimensionItem.item.func_77640_w());
 		BlockPos above = new BlockPos(0, 65, 0);
 		World world = new World();
 		assertEquals(1, ignite(world, true, ActionResultType.SUCCESS));
@@ -155,7 +155,7 @@ class NuclearPowerModTest {
 	static int ignite(World world, boolean mayEdit, ActionResultType result) {
 		PlayerEntity player = new PlayerEntity();
 		player.field_71075_bZ.field_75099_e = mayEdit;
-		ItemStack stack = new ItemStack(TheRadiatedDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(TheRadiatedDimensionItem.item, 1);
 		assertEquals(result, stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP)));
 		return stack.func_77952_i();
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearPowerModModElements.ModElement.Tag
 public class HeavuraniumItem extends NuclearPowerModModElements.ModElement {
 	@ObjectHolder("nuclear_power_mod:heavuranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavuraniumItem(NuclearPowerModModElements instance) {
 		super(instance, 37);
 	}

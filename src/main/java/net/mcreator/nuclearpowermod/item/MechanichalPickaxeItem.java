@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearPowerModModElements.ModElement.Tag
 public class MechanichalPickaxeItem extends NuclearPowerModModElements.ModElement {
 	@ObjectHolder("nuclear_power_mod:mechanichal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MechanichalPickaxeItem(NuclearPowerModModElements instance) {
 		super(instance, 25);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearPowerModModElements.ModElement.Tag
 public class MechanichalSwordItem extends NuclearPowerModModElements.ModElement {
 	@ObjectHolder("nuclear_power_mod:mechanichal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MechanichalSwordItem(NuclearPowerModModElements instance) {
 		super(instance, 27);
 	}

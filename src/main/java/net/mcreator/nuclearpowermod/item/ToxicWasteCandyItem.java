@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearPowerModModElements.ModElement.Tag
 public class ToxicWasteCandyItem extends NuclearPowerModModElements.ModElement {
 	@ObjectHolder("nuclear_power_mod:toxic_waste_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToxicWasteCandyItem(NuclearPowerModModElements instance) {
 		super(instance, 57);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearPowerModModElements.ModElement.Tag
 public class UraniumItem extends NuclearPowerModModElements.ModElement {
 	@ObjectHolder("nuclear_power_mod:uranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumItem(NuclearPowerModModElements instance) {
 		super(instance, 1);
 	}

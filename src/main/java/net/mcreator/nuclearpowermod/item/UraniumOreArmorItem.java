@@ -61,9 +61,9 @@ public class UraniumOreArmorItem extends NuclearPowerModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads UraniumOreIngotItem.block each time it is called, so it uses whatever that
+				// Reads UraniumOreIngotItem.item each time it is called, so it uses whatever that
 				// holder holds at that moment, not a value captured here.
-				return Ingredient.func_193369_a(new ItemStack(UraniumOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumOreIngotItem.item, 1));
 			}
 
 			// Client-only. Server code must not call it.

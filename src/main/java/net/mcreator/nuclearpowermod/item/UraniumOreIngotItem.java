@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearPowerModModElements.ModElement.Tag
 public class UraniumOreIngotItem extends NuclearPowerModModElements.ModElement {
 	@ObjectHolder("nuclear_power_mod:uranium_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumOreIngotItem(NuclearPowerModModElements instance) {
 		super(instance, 21);
 	}
