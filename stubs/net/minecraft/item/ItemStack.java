@@ -8,11 +8,9 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
@@ -27,7 +25,6 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
